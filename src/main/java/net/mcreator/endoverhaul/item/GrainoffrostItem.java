@@ -1,0 +1,10 @@
+package net.mcreator.endoverhaul.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GrainoffrostItem extends Item {
+	public GrainoffrostItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

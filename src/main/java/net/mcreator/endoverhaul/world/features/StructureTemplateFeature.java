@@ -1,0 +1,33 @@
+package net.mcreator.endoverhaul.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public abstract class StructureTemplateFeature extends Feature<NoneFeatureConfiguration> {
+	private final ResourceLocation template;
+
+	public StructureTemplateFeature(String template) {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.template = new ResourceLocation("end_overhaul", template);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (world.m_6018_().m_46472_() != Level.f_46430_)
+			return false;
+		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(template);
+		int x = context.m_159777_().m_123341_();
+		int z = context.m_159777_().m_123343_();
+		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
+		return structure.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final FoodProperties foodProperties;
+	public Item(Item.Properties properties) {
+		this.foodProperties = properties.foodProperties;
+	}
+	public Item m_5456_() {
+		return this;
+	}
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+	public static class Properties {
+		FoodProperties foodProperties;
+		public Properties m_41491_(CreativeModeTab category) {
+			return this;
+		}
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+	public Block m_60734_() {
+		return block;
+	}
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+	public int m_60791_() {
+		return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this);
+	}
+	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+}
