@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.serialization;
-
 public interface Codec<A> {
 	static <A> Codec<A> unit(A value) {
 		return new Codec<>() {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	int m_188503_(int bound);
 	static RandomSource m_216327_() {

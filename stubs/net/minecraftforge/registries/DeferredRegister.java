@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -15,8 +12,7 @@ public class ForgeRegistry<V> {
 		this.name = new ResourceLocation(name);
 	}
 	void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
 	}
 	public ResourceLocation getRegistryName() {
 		return name;

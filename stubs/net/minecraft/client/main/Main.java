@@ -1,25 +1,21 @@
-// Stand-in of Minecraft 1.19.2's client entry point: it boots the mod as Forge 43 does, with no game around it.
+// Stand-in: the game's entry point; boots the mod as Forge 43 does.
 package net.minecraft.client.main;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -30,7 +26,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-
 public class Main {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
@@ -42,10 +37,9 @@ public class Main {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
-		System.out.println("renderers: " + RENDERERS.size());
 		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id));
-			System.out.println("  " + id + " " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(new ClientLevel())));
+			System.out.println("  " + id + " " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(new ServerLevel(Level.f_46428_))));
 		}
 	}
 	public static synchronized void boot() throws Exception {
@@ -63,7 +57,7 @@ public class Main {
 				.newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
@@ -71,9 +65,10 @@ public class Main {
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171284_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
-	}}
+		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.put(ModelLayers.f_171284_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
+		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+	}
+}

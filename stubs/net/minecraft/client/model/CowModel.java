@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-
 public class CowModel<T extends Entity> extends EntityModel<T> {
 	public CowModel(ModelPart root) {
 	}

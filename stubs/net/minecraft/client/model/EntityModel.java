@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityModel<T extends Entity> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

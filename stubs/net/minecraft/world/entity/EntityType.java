@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8F);
 	private final EntityFactory<T> factory;

@@ -1,20 +1,20 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
+		this.attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for entity type " + type);
 		this.health = m_21233_();
 	}
 	public float m_21233_() {

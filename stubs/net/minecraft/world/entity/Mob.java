@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
@@ -16,6 +14,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22277_, 16);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.Map;
 import java.util.NoSuchElementException;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) {

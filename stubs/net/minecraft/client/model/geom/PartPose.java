@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 public record PartPose() {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return m_171423_(x, y, z, 0, 0, 0);

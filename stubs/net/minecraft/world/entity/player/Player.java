@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}

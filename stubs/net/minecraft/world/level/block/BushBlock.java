@@ -1,21 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 	protected boolean m_6266_(BlockState groundState, BlockGetter level, BlockPos pos) {
 		return false;
-	}
-	@Override
-	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
-		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56710_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();

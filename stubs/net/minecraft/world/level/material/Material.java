@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
 public final class Material {
 	public static final Material f_76275_ = new Material();
 	public static final Material f_76276_ = new Material();

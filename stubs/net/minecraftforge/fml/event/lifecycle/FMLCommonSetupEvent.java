@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) {

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.HashMap;
 import java.util.Map;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) {

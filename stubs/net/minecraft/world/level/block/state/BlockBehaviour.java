@@ -1,18 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-
 public abstract class BlockBehaviour {
 	final Properties properties;
 	protected BlockBehaviour(Properties properties) {
@@ -20,9 +16,6 @@ public abstract class BlockBehaviour {
 	}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.hasCollision ? 15 : 0;
-	}
-	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
-		return true;
 	}
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();

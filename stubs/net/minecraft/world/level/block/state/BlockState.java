@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) {
@@ -22,8 +18,5 @@ public class BlockState {
 	}
 	public int m_60791_() {
 		return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this);
-	}
-	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
-		return block.m_7898_(this, level, pos);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-
 public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 	private final RandomSource random;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
-
 import net.minecraft.server.level.ServerLevel;
-
 public class LootContext {
 	public static class Builder {
 		public Builder(ServerLevel level) {
