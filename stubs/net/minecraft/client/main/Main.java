@@ -42,7 +42,7 @@ public class Main {
 			System.out.println("  " + id + " " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(new ServerLevel(Level.f_46428_))));
 		}
 	}
-	public static synchronized void boot() throws Exception {
+	public static void boot() throws Exception {
 		if (mod != null)
 			return;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

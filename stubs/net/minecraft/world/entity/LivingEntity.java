@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes registered for entity type " + type);
+			throw new IllegalStateException("No attributes for " + type);
 		this.health = m_21233_();
 	}
 	public float m_21233_() {

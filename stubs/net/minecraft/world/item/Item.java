@@ -11,15 +11,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final FoodProperties foodProperties;
 	public Item(Item.Properties properties) {
-		this.foodProperties = properties.foodProperties;
 	}
 	public Item m_5456_() {
 		return this;
-	}
-	public boolean m_41472_() {
-		return foodProperties != null;
 	}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

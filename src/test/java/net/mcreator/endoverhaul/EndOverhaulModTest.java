@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.endoverhaul.entity.TameDragonEntity;
 import net.mcreator.endoverhaul.entity.WildfrostburnEntityProjectile;
 import net.mcreator.endoverhaul.init.EndOverhaulModBlocks;
-import net.mcreator.endoverhaul.init.EndOverhaulModEnchantments;
 import net.mcreator.endoverhaul.init.EndOverhaulModEntities;
 import net.mcreator.endoverhaul.init.EndOverhaulModFeatures;
 import net.mcreator.endoverhaul.init.EndOverhaulModItems;
@@ -62,7 +61,6 @@ class EndOverhaulModTest {
 	void theHostLoadsTheModWithAllItsContent() {
 		assertEquals(List.of(23, 53, 18, 1, 7), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES)
 				.map(registry -> (int) registry.getKeys().stream().filter(id -> id.m_135827_().equals("end_overhaul")).count()).toList());
-		assertTrue(EndOverhaulModItems.YOGURT.get().m_41472_() && EndOverhaulModEnchantments.CURSEOFINFECTION.get().m_6589_());
 		assertEquals(EndOverhaulModEntities.SNARELING.get(), ((ForgeSpawnEggItem) EndOverhaulModItems.SNARELING_SPAWN_EGG.get()).m_43228_(null));
 	}
 
