@@ -28,11 +28,8 @@ public abstract class Entity {
 	public double m_20189_() {
 		return z;
 	}
-	public float m_20192_() {
-		return type.height * 0.85F;
-	}
 	public double m_20188_() {
-		return y + m_20192_();
+		return y + type.height * 0.85F;
 	}
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

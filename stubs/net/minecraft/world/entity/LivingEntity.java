@@ -15,10 +15,7 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for " + type);
-		this.health = m_21233_();
-	}
-	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
+		this.health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 	public float m_21223_() {
 		return health;

@@ -22,7 +22,6 @@ public abstract class BlockBehaviour {
 	}
 	public static class Properties {
 		boolean hasCollision = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -46,7 +45,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

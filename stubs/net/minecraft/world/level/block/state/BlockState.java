@@ -7,16 +7,10 @@ public class BlockState {
 	public BlockState(Block block) {
 		this.block = block;
 	}
-	public Block m_60734_() {
-		return block;
-	}
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-	public int m_60791_() {
-		return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this);
 	}
 }
