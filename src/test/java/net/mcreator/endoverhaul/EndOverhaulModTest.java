@@ -33,7 +33,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -111,13 +111,13 @@ class EndOverhaulModTest {
 					Entity mob = mobType.get().m_20615_(level);
 					mob.m_6034_(30, 63, 0);
 					((RangedAttackMob) mob).m_6504_(player, 1);
-					Projectile projectile = (Projectile) level.m_8583_().remove(0);
+					AbstractArrow projectile = (AbstractArrow) level.m_8583_().remove(0);
 					assertEquals(List.of(projectileType.get(), mob, true), List.of(projectile.m_6095_(), projectile.m_37282_(), projectile.m_20184_().f_82479_ < -1));
 				});
 		EndOverhaulModItems.TRUE_FORM_OF_THE_VENGEFUL_HEART_OF_ENDER_PROJECTILE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		Projectile projectile = (Projectile) level.m_8583_().get(0);
-		assertEquals(List.of(1, EndOverhaulModEntities.TRUE_FORM_OF_THE_VENGEFUL_HEART_OF_ENDER_PROJECTILE.get(), player, true),
-				List.of(level.m_8583_().size(), projectile.m_6095_(), projectile.m_37282_(), projectile.m_20184_().f_82479_ < -2));
+		AbstractArrow projectile = (AbstractArrow) level.m_8583_().get(0);
+		assertEquals(List.of(1, EndOverhaulModEntities.TRUE_FORM_OF_THE_VENGEFUL_HEART_OF_ENDER_PROJECTILE.get(), player, true, AbstractArrow.Pickup.DISALLOWED),
+				List.of(level.m_8583_().size(), projectile.m_6095_(), projectile.m_37282_(), projectile.m_20184_().f_82479_ < -2, projectile.f_36705_));
 		player.m_21317_(1);
 		new WildfrostburnEntityProjectile(EndOverhaulModEntities.WILDFROSTBURN_PROJECTILE.get(), level) {
 			{
