@@ -36,7 +36,7 @@ public class BetterDragonEggBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Items.f_42521_, (int) (1)));
+        return Collections.singletonList(new ItemStack(Items.f_42521_, 1));
     }
 
     @Override
