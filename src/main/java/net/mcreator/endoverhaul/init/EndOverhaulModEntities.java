@@ -88,7 +88,7 @@ public class EndOverhaulModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrueFormOfTheVengefulHeartOfEnderEntity::new).m_20719_().m_20699_(2f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
